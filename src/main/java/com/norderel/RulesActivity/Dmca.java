@@ -1,0 +1,17 @@
+package com.norderel.RulesActivity;
+
+import android.os.Bundle;
+
+import b.b.c.j;
+
+import com.norderel.lovebook.R;
+
+/** How to report content, as a scrolling text. */
+public class Dmca extends j {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dmca);
+    }
+}
