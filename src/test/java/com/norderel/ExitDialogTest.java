@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.norderel.PrimaryActivity.MainActivity;
 
@@ -17,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExitDialogTest {
@@ -29,14 +31,14 @@ public class ExitDialogTest {
     public void pressBack() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.onBackPressed();
-        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     @Test
     public void asksAndCannotBeDismissedWithoutAChoice() {
         assertTrue(dialog.isShowing());
-        assertEquals("Exit", shadowOf(dialog).getTitle().toString());
-        assertEquals("Do You Want To Exit?", shadowOf(dialog).getMessage().toString());
+        assertEquals("Exit", text(androidx.appcompat.R.id.alertTitle));
+        assertEquals("Do You Want To Exit?", text(android.R.id.message));
         assertEquals("Yes", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals("No", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
 
@@ -44,6 +46,10 @@ public class ExitDialogTest {
         dialog.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.isShowing());
+    }
+
+    private String text(int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     @Test

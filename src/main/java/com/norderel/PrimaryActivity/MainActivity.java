@@ -7,13 +7,11 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.g;
-import b.b.c.j;
 
 import c.b.b.a.a.f;
 import c.b.b.a.a.p;
@@ -37,7 +35,7 @@ import com.norderel.main.QuoteAdapter;
  * Home screen: a grid of link cards, a banner ad, an interstitial ad request and a scrolling list
  * built from three parallel arrays.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
     public f adRequest;
     public c.b.b.a.a.c0.a_2 fullScreenAd;
@@ -48,7 +46,7 @@ public class MainActivity extends j {
     public CardView privacyCard,termsCard,dmcaCard,feedbackCard,starCard,shareCard,playStoreCard,websiteCard;
 
     public AdView adView;
-    public g.a_2 alertBuilder;
+    public AlertDialog.Builder alertBuilder;
 
     /**
      * Asks before leaving instead of closing at once; the builder is rebuilt on every press, so
@@ -56,23 +54,20 @@ public class MainActivity extends j {
      */
     @Override
     public void onBackPressed() {
-        alertBuilder= new g.a_2(MainActivity.this);
+        alertBuilder= new AlertDialog.Builder(MainActivity.this);
 
-        AlertController.b_2 params = alertBuilder.a;
-        params.f = "Do You Want To Exit?";
-        params.d = "Exit";
+        alertBuilder.setMessage("Do You Want To Exit?");
+        alertBuilder.setTitle("Exit");
         // Set to false so a tap outside the dialog or another back press cannot dismiss it; the
         // user must pick Yes or No.
-        params.k=false;
-        params.g = "Yes";
+        alertBuilder.setCancelable(false);
         // The Yes and No listeners are given this activity, so what each choice does is decided in
         // those listener classes, not here.
-        params.h=new ExitConfirmListener(MainActivity.this);
-        params.i = "No";
-        params.j=new ExitDeclineListener(MainActivity.this);
+        alertBuilder.setPositiveButton("Yes", new ExitConfirmListener(MainActivity.this));
+        alertBuilder.setNegativeButton("No", new ExitDeclineListener(MainActivity.this));
 
         // Building and showing happen together, so no dialog object is kept between presses.
-        alertBuilder.a().show();
+        alertBuilder.create().show();
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.norderel.RulesActivity;
 
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norderel.lovebook.R;
 
 /** How to report content, as a scrolling text. */
-public class Dmca extends j {
+public class Dmca extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

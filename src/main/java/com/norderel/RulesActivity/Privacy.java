@@ -2,12 +2,12 @@ package com.norderel.RulesActivity;
 
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norderel.lovebook.R;
 
 /** The privacy policy, as a scrolling text. */
-public class Privacy extends j {
+public class Privacy extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

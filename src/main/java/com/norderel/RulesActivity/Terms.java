@@ -2,12 +2,12 @@ package com.norderel.RulesActivity;
 
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norderel.lovebook.R;
 
 /** The terms of use, as a scrolling text. */
-public class Terms extends j {
+public class Terms extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
