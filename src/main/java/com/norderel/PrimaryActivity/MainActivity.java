@@ -31,6 +31,8 @@ import com.norderel.main.ExitDeclineListener;
 import com.norderel.main.ItemClickListener;
 import com.norderel.main.QuoteAdapter;
 
+import java.util.Objects;
+
 /**
  * Home screen: a grid of link cards, a banner ad, an interstitial ad request and a scrolling list
  * built from three parallel arrays.
@@ -230,10 +232,10 @@ public class MainActivity extends AppCompatActivity {
         AdLoadCallback loadCallback = new AdLoadCallback(MainActivity.this);
         // These checks run before the loader is built, so a missing context, ad unit id, request
         // or callback stops here with its own message.
-        b.p.a_2.f(this, "Context cannot be null.");
-        b.p.a_2.f(interstitialAdUnitId, "AdUnitId cannot be null.");
-        b.p.a_2.f(adRequest, "AdRequest cannot be null.");
-        b.p.a_2.f(loadCallback, "LoadCallback cannot be null.");
+        Objects.requireNonNull(this, "Context cannot be null.");
+        Objects.requireNonNull(interstitialAdUnitId, "AdUnitId cannot be null.");
+        Objects.requireNonNull(adRequest, "AdRequest cannot be null.");
+        Objects.requireNonNull(loadCallback, "LoadCallback cannot be null.");
         // request the interstitial ad; on failure no ad is kept
         g8 interstitialLoader = new g8(this, interstitialAdUnitId);
         sm2 requestData = adRequest.a;
