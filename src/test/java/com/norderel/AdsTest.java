@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import c.b.b.a.e.a.g8;
 
+import com.google.android.gms.ads.LoadAdError;
+
 import com.norderel.PrimaryActivity.MainActivity;
 import com.norderel.main.AdLoadCallback;
 
@@ -23,7 +25,7 @@ public class AdsTest {
         assertSame(activity.adRequest.a, interstitial.loadedRequest);
         assertSame(activity.adRequest, activity.adView.loadedRequest);
 
-        new AdLoadCallback(activity).onAdFailedToLoad("no fill");
+        new AdLoadCallback(activity).onAdFailedToLoad(new LoadAdError(3, "No fill.", "ads"));
         assertNull(activity.fullScreenAd);
     }
 }

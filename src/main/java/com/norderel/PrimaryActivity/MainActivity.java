@@ -13,14 +13,17 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.b.a.a.f;
-import c.b.b.a.a.p;
 import c.b.b.a.e.a.g8;
 import c.b.b.a.e.a.hj2;
 import c.b.b.a.e.a.sm2;
 import c.b.b.a.e.a.zi2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.norderel.RulesActivity.Dmca;
 import com.norderel.RulesActivity.Privacy;
 import com.norderel.RulesActivity.Terms;
@@ -39,8 +42,8 @@ import java.util.Objects;
  */
 public class MainActivity extends AppCompatActivity {
 
-    public f adRequest;
-    public c.b.b.a.a.c0.a_2 fullScreenAd;
+    public AdRequest adRequest;
+    public InterstitialAd fullScreenAd;
 
     public QuoteAdapter adapter;
     public RecyclerView recyclerView;
@@ -211,11 +214,11 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Initialize the Mobile Ads SDK.
-        p.d(this, new c.b.b.a.a.a0.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // The status passed to this callback is ignored. Startup does not wait for it, and the
             // ad requests below are made straight after.
             @Override
-            public void a(c.b.b.a.a.a0.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
@@ -224,7 +227,7 @@ public class MainActivity extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         // One request object is built once and reused for both the interstitial and the banner, so
         // both carry the same settings.
-        adRequest = new f(new f.a_2());
+        adRequest = new AdRequest.Builder().build();
         // load ads
         String interstitialAdUnitId = getString(R.string.interstitial_ad);
         // The load callback is given this activity, so a loaded interstitial is handed back
@@ -251,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
         }
         // The banner loads with the same request after the interstitial attempt, whether that
         // attempt succeeded or not.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         //for Big List
         recyclerView=findViewById(R.id.recyclerViewID);

@@ -1,12 +1,12 @@
 package com.norderel.main;
 
-import com.google.android.gms.ads.LoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.norderel.PrimaryActivity.MainActivity;
 
-import c.b.b.a.a.c0.a_2;
-
 /** Hands the result of the interstitial load back into the activity. */
-public class AdLoadCallback extends LoadCallback<a_2> {
+public class AdLoadCallback extends InterstitialAdLoadCallback {
 
     private final MainActivity activity;
 
@@ -15,13 +15,13 @@ public class AdLoadCallback extends LoadCallback<a_2> {
     }
 
     @Override
-    public void onAdLoaded(a_2 ad) {
+    public void onAdLoaded(InterstitialAd ad) {
         activity.fullScreenAd = ad;
     }
 
     /** A failed load clears the field, so no old ad is kept. */
     @Override
-    public void onAdFailedToLoad(String error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         activity.fullScreenAd = null;
     }
 }

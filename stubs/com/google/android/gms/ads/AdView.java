@@ -1,24 +1,22 @@
-// Stand-in for the ad SDK (no ad network here), under the shrunk name the app uses:
-// the banner view. It draws nothing of its own; it keeps the request it was loaded with.
+// Stand-in for the ad SDK (no ad network here): the banner view. It draws nothing of its own;
+// it keeps the request it was loaded with.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.b.a.a.f;
-
 public class AdView extends View {
 
     /** The request of the last banner load, null before the first. */
-    public f loadedRequest;
+    public AdRequest loadedRequest;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Loads a banner for the request. */
-    public void a(f request) {
+    public void loadAd(AdRequest request) {
         loadedRequest = request;
     }
 }

@@ -6,9 +6,9 @@ package c.b.b.a.e.a;
 import android.content.Context;
 import android.os.RemoteException;
 
-import c.b.b.a.a.c0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public class g8 extends a_2 {
+public class g8 extends InterstitialAd {
 
     /** The load call; here the interstitial loads itself. */
     public final g8 b = this;

@@ -2,14 +2,14 @@
 // passes a load's result on to its callback.
 package c.b.b.a.e.a;
 
-import com.google.android.gms.ads.LoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
 public class zi2<T> {
 
-    private final LoadCallback<T> callback;
+    private final AdLoadCallback<T> callback;
     private final T ad;
 
-    public zi2(LoadCallback<T> callback, T ad) {
+    public zi2(AdLoadCallback<T> callback, T ad) {
         this.callback = callback;
         this.ad = ad;
     }
