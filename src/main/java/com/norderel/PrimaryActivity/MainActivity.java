@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c.b.b.a.e.a.g8;
 import c.b.b.a.e.a.hj2;
-import c.b.b.a.e.a.sm2;
 import c.b.b.a.e.a.zi2;
 
 import com.google.android.gms.ads.AdRequest;
@@ -241,11 +240,10 @@ public class MainActivity extends AppCompatActivity {
         Objects.requireNonNull(loadCallback, "LoadCallback cannot be null.");
         // request the interstitial ad; on failure no ad is kept
         g8 interstitialLoader = new g8(this, interstitialAdUnitId);
-        sm2 requestData = adRequest.a;
         // The load goes through a remote call that can throw RemoteException. Catching it keeps
         // onCreate running, so the banner and the list are still set up.
         try {
-            interstitialLoader.b.M5(hj2.a(this, requestData), new zi2<>(loadCallback, interstitialLoader));
+            interstitialLoader.b.M5(hj2.a(this, adRequest.a), new zi2<>(loadCallback, interstitialLoader));
         } catch (RemoteException e) {
             c.b.b.a.b.l.a_2.c1("#007 Could not call remote method.", e);
             // On a failed call the field is cleared, so any later use can only see null, never an
