@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import c.b.b.a.e.a.g8;
 
 import com.google.android.gms.ads.LoadAdError;
-
 import com.norderel.PrimaryActivity.MainActivity;
 import com.norderel.main.AdLoadCallback;
 
